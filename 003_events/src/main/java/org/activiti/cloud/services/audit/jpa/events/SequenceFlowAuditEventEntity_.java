@@ -1,0 +1,13 @@
+package org.activiti.cloud.services.audit.jpa.events;
+
+import jakarta.persistence.metamodel.EntityType;
+
+@jakarta.persistence.metamodel.StaticMetamodel(SequenceFlowAuditEventEntity.class)
+public abstract class SequenceFlowAuditEventEntity_ extends AuditEventEntity_ {
+
+	/**
+	 * Hides the inherited class_, giving this entity its own type.
+	 */
+	public static volatile EntityType<SequenceFlowAuditEventEntity> class_;
+
+}
