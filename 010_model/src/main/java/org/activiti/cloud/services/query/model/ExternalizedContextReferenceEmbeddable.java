@@ -163,8 +163,7 @@ public class ExternalizedContextReferenceEmbeddable
         // Owners are notified before the value is assigned, even when the new value equals the old
         // one.
         if (this.$$_hibernate_compositeOwners != null) {
-            String orphanRemovalAttribute = "";
-            this.$$_hibernate_compositeOwners.callOwner(orphanRemovalAttribute);
+            this.$$_hibernate_compositeOwners.callOwner("");
         }
         // With an interceptor the stored value is whatever it returns. Without one, the value is
         // assigned as given.
@@ -189,8 +188,7 @@ public class ExternalizedContextReferenceEmbeddable
     public void $$_hibernate_write_url(String value) {
         // Same order as the providerType writer: notify owners, then assign.
         if (this.$$_hibernate_compositeOwners != null) {
-            String orphanRemovalAttribute = "";
-            this.$$_hibernate_compositeOwners.callOwner(orphanRemovalAttribute);
+            this.$$_hibernate_compositeOwners.callOwner("");
         }
         if (null != this.$$_hibernate_getInterceptor()) {
             this.url = ((String) $$_hibernate_getInterceptor().writeObject(this,
